@@ -1,0 +1,19 @@
+package net.mcreator.bancodelospibes;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+@Elementsbancodelospibes.ModElement.Tag
+public class MCreatorSeedBag extends Elementsbancodelospibes.ModElement {
+	public static final Item block = new Item().setRegistryName("seedbag");
+
+	public MCreatorSeedBag(Elementsbancodelospibes instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.ITEMS.register(block);
+	}
+}
