@@ -50,7 +50,7 @@ public class MCreatorTimer extends Elementsbancodelospibes.ModElement {
 
 	@SubscribeEvent
 	public void onWorldTick(TickEvent.WorldTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && event.world.field_73011_w.getDimension() == 0) {
 			World world = event.world;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("world", world);

@@ -26,17 +26,18 @@ public class bancodelospibesTest {
 		new bancodelospibes().preInit(new FMLPreInitializationEvent(new ASMDataTable()));
 	}
 
-	private static void tick(World world, int ticks) {
-		for (int tick = 0; tick < ticks; tick++) {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.START, world));
-			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, world));
-		}
+	private static void tick(int ticks, World... worlds) {
+		for (int tick = 0; tick < ticks; tick++)
+			for (World world : worlds) {
+				MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.START, world));
+				MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, world));
+			}
 	}
 
 	@Test
 	public void preInitCreatesAndStartsTheElements() {
 		World world = new World();
-		tick(world, 1);
+		tick(1, world);
 		assertEquals(0.05, bancodelospibesVariables.MapVariables.get(world).CurrentTimeSecs, 1e-9);
 		assertTrue(ForgeRegistries.ITEMS.containsValue(MCreatorPibesCoin.block));
 		assertTrue(ForgeRegistries.ITEMS.containsValue(MCreatorPibeCent.block));
@@ -48,16 +49,17 @@ public class bancodelospibesTest {
 	public void worldTicksCountTheRentHourAndTellThePlayers() {
 		FMLCommonHandler.instance().handleServerAboutToStart(new MinecraftServer());
 		World world = new World();
+		World[] dimensions = {world, new World(-1, world.func_175693_T()), new World(1, world.func_175693_T())};
 		bancodelospibesVariables.MapVariables clock = bancodelospibesVariables.MapVariables.get(world);
 		PrintStream console = System.out;
 		ByteArrayOutputStream chat = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(chat, true));
 		try {
-			tick(world, 72059);
+			tick(72059, dimensions);
 			assertEquals(59, clock.CurrentTImeMins, 0);
 			assertEquals("Tiempo para la próxima renta: 1.0 mins", clock.TimeForPayRent);
 			assertEquals("", chat.toString());
-			tick(world, 1);
+			tick(1, dimensions);
 		} finally {
 			System.setOut(console);
 		}

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's MinecraftServer (net.minecraft.server): not the game. Its main does the host's part
-// in starting the mod: it loads the @Mod class, pre-inits it, then ticks one world as often as its argument says.
+// in starting the mod: it loads the @Mod class, pre-inits it, then ticks the overworld, the nether and the end
+// as often as its argument says.
 package net.minecraft.server;
 
 import java.lang.reflect.Method;
@@ -29,10 +30,12 @@ public class MinecraftServer {
 				if (method.isAnnotationPresent(Mod.EventHandler.class))
 					method.invoke(mod, new FMLPreInitializationEvent(asmData));
 		}
-		World world = new World();
-		for (int tick = Integer.parseInt(args[0]); tick > 0; tick--) {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.START, world));
-			MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, world));
-		}
+		World overworld = new World();
+		World[] worlds = {overworld, new World(-1, overworld.func_175693_T()), new World(1, overworld.func_175693_T())};
+		for (int tick = Integer.parseInt(args[0]); tick > 0; tick--)
+			for (World world : worlds) {
+				MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.START, world));
+				MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, world));
+			}
 	}
 }

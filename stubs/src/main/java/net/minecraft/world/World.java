@@ -10,7 +10,19 @@ import net.minecraft.world.storage.MapStorage;
 
 public class World {
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-	private final MapStorage mapStorage = new MapStorage();
+	public final WorldProvider field_73011_w;
+	private final MapStorage mapStorage;
+
+	/** The overworld, with its own map storage. */
+	public World() {
+		this(0, new MapStorage());
+	}
+
+	/** The world of a dimension; a server's dimensions share the overworld's map storage. */
+	public World(int dimension, MapStorage mapStorage) {
+		this.field_73011_w = new WorldProvider(dimension);
+		this.mapStorage = mapStorage;
+	}
 
 	/** The tile entity at the position, or null. */
 	public TileEntity func_175625_s(BlockPos pos) {
