@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
@@ -12,13 +13,26 @@ import net.minecraft.world.World;
 
 /**
  * Procedure that trades the stack in slot 0 of the container at (x, y, z) for a payment in slot 1.
- * Each if block below is one trade: it needs enough items, and the right item, in slot 0, then
- * takes the price from slot 0 and pays into slot 1.
+ * Each if block below is one trade: it needs enough items, and the right item, in slot 0, and
+ * slot 1 empty or holding the payment item; then it takes the price from slot 0 and pays into
+ * slot 1.
  */
 @Elementsbancodelospibes.ModElement.Tag
 public class MCreatorCraftCoins extends Elementsbancodelospibes.ModElement {
 	public MCreatorCraftCoins(Elementsbancodelospibes instance) {
 		super(instance, 22);
+	}
+
+	/**
+	 * Whether slot 1 of the container at pos is empty or holds the payout item, so that a trade
+	 * paying it keeps what slot 1 holds.
+	 */
+	private static boolean canPay(World world, BlockPos pos, Item payout) {
+		TileEntity inv = world.func_175625_s(pos);
+		if (!(inv instanceof TileEntityLockableLoot))
+			return false;
+		ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(1);
+		return stack.func_190926_b() || stack.func_77973_b() == payout;
 	}
 
 	/**
@@ -75,7 +89,8 @@ public class MCreatorCraftCoins extends Elementsbancodelospibes.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))
-					.func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
+					&& canPay(world, new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPibesCoin.block)) {
 				{
 					// The price comes out of slot 0 before slot 1 is written. The two steps touch
 					// different slots, so the payout count does not depend on how much was taken.
@@ -85,8 +100,8 @@ public class MCreatorCraftCoins extends Elementsbancodelospibes.ModElement {
 						((TileEntityLockableLoot) _tileEntity).func_70298_a((int) 0, (int) 64);
 				}
 				{
-					// Slot 1's count is read without checking which item it holds. The slot is
-					// then replaced with a new payment stack of that count plus one. Example: 70
+					// Slot 1 is empty or holds the payment item (canPay), so it is replaced with a
+					// payment stack of its count plus one. Example: 70
 					// items in slot 0 and 3 coins in slot 1 leave 6 and 4. The 6 left are below
 					// the price, so the next call pays nothing until slot 0 is refilled.
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -126,7 +141,8 @@ public class MCreatorCraftCoins extends Elementsbancodelospibes.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))
-					.func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b())
+					&& canPay(world, new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPibesCoin.block)) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 					TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -171,7 +187,8 @@ public class MCreatorCraftCoins extends Elementsbancodelospibes.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))
-					.func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b())
+					&& canPay(world, new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPibesCoin.block)) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 					TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -216,7 +233,8 @@ public class MCreatorCraftCoins extends Elementsbancodelospibes.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))
-					.func_77973_b() == new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b())
+					&& canPay(world, new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPibesCoin.block)) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 					TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -261,7 +279,8 @@ public class MCreatorCraftCoins extends Elementsbancodelospibes.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))
-					.func_77973_b() == new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b())
+					&& canPay(world, new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPibesCoin.block)) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 					TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -306,7 +325,8 @@ public class MCreatorCraftCoins extends Elementsbancodelospibes.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))
-					.func_77973_b() == new ItemStack(Blocks.field_180399_cE, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(Blocks.field_180399_cE, (int) (1)).func_77973_b())
+					&& canPay(world, new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPibesCoin.block)) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 					TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -351,7 +371,8 @@ public class MCreatorCraftCoins extends Elementsbancodelospibes.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))
-					.func_77973_b() == new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b())
+					&& canPay(world, new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPibesCoin.block)) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 					TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -398,7 +419,8 @@ public class MCreatorCraftCoins extends Elementsbancodelospibes.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))
-					.func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b())
+					&& canPay(world, new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPibeCent.block)) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 					TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -443,7 +465,8 @@ public class MCreatorCraftCoins extends Elementsbancodelospibes.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))
-					.func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b())
+					&& canPay(world, new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPibeCent.block)) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 					TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -488,7 +511,8 @@ public class MCreatorCraftCoins extends Elementsbancodelospibes.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))
-					.func_77973_b() == new ItemStack(Blocks.field_150423_aK, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(Blocks.field_150423_aK, (int) (1)).func_77973_b())
+					&& canPay(world, new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPibeCent.block)) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 					TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -533,7 +557,8 @@ public class MCreatorCraftCoins extends Elementsbancodelospibes.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))
-					.func_77973_b() == new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b())
+					&& canPay(world, new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPibeCent.block)) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 					TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -579,7 +604,8 @@ public class MCreatorCraftCoins extends Elementsbancodelospibes.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))
-					.func_77973_b() == new ItemStack(MCreatorSeedBag.block, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(MCreatorSeedBag.block, (int) (1)).func_77973_b())
+					&& canPay(world, new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPibesCoin.block)) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 					TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -624,12 +650,13 @@ public class MCreatorCraftCoins extends Elementsbancodelospibes.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))
-					.func_77973_b() == new ItemStack(Blocks.field_150325_L, (int) (1), 0).func_77973_b())) {
+					.func_77973_b() == new ItemStack(Blocks.field_150325_L, (int) (1), 0).func_77973_b())
+					&& canPay(world, new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPibeCent.block)) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					if (_tileEntity instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _tileEntity).func_70298_a((int) 0, (int) 40);
+						((TileEntityLockableLoot) _tileEntity).func_70298_a((int) 0, (int) 32);
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -669,12 +696,13 @@ public class MCreatorCraftCoins extends Elementsbancodelospibes.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))
-					.func_77973_b() == new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b())
+					&& canPay(world, new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPibeCent.block)) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					if (_tileEntity instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) _tileEntity).func_70298_a((int) 0, (int) 16);
+						((TileEntityLockableLoot) _tileEntity).func_70298_a((int) 0, (int) 20);
 				}
 				{
 					TileEntity _ent = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -717,7 +745,8 @@ public class MCreatorCraftCoins extends Elementsbancodelospibes.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))
-					.func_77973_b() == new ItemStack(MCreatorEggPack.block, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(MCreatorEggPack.block, (int) (1)).func_77973_b())
+					&& canPay(world, new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPibesCoin.block)) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 					TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -762,7 +791,8 @@ public class MCreatorCraftCoins extends Elementsbancodelospibes.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))
-					.func_77973_b() == new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b())
+					&& canPay(world, new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPibeCent.block)) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 					TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -807,7 +837,8 @@ public class MCreatorCraftCoins extends Elementsbancodelospibes.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))
-					.func_77973_b() == new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b())
+					&& canPay(world, new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPibeCent.block)) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 					TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -852,7 +883,8 @@ public class MCreatorCraftCoins extends Elementsbancodelospibes.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))
-					.func_77973_b() == new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b())
+					&& canPay(world, new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPibesCoin.block)) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 					TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -897,7 +929,8 @@ public class MCreatorCraftCoins extends Elementsbancodelospibes.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))
-					.func_77973_b() == new ItemStack(Items.field_151157_am, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(Items.field_151157_am, (int) (1)).func_77973_b())
+					&& canPay(world, new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorPibesCoin.block)) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 					TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -943,7 +976,8 @@ public class MCreatorCraftCoins extends Elementsbancodelospibes.ModElement {
 					return ItemStack.field_190927_a;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))
-					.func_77973_b() == new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b())
+					&& canPay(world, new BlockPos((int) (x), (int) (y), (int) (z)), MCreatorEggPack.block)) {
 				{
 					BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
 					TileEntity _tileEntity = world.func_175625_s(_bp);

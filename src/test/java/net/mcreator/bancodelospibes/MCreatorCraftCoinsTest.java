@@ -59,6 +59,11 @@ public class MCreatorCraftCoinsTest {
 		MCreatorCraftCoins.executeProcedure(dependencies(1));
 		assertSlot(0, Items.field_151008_G, 6);
 		assertSlot(1, MCreatorEggPack.block, 1);
+
+		chest.func_70299_a(0, new ItemStack(Items.field_151042_j, 64));
+		MCreatorCraftCoins.executeProcedure(dependencies(1));
+		assertSlot(0, Items.field_151042_j, 64);
+		assertSlot(1, MCreatorEggPack.block, 1);
 	}
 
 	@Test

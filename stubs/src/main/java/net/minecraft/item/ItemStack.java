@@ -22,6 +22,10 @@ public class ItemStack {
 		this(block, count);
 	}
 
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
 	public int func_190916_E() {
 		return count;
 	}
